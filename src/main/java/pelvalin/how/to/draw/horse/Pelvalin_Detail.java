@@ -123,7 +123,7 @@ public class Pelvalin_Detail extends Activity {
 
 		});
 		txtstep.setText("Step:"
-				+ String.valueOf((1)) +"/"+TOTAL_IMAGES);
+				+ String.valueOf((pos + 1)) +"/"+TOTAL_IMAGES);
 
 		
 		
