@@ -1,5 +1,5 @@
-// Stand-in for the ad service's banner view: a plain view that reaches no server. loadAd tells the
-// listener, if one is set, that the ad loaded.
+// Stand-in for the ad service's banner view: a plain view that reaches no server, so no ad ever
+// loads and no listener is called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,19 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-	private AdListener listener;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void loadAd(AdRequest request) {
-		if (listener != null) {
-			listener.onAdLoaded();
-		}
 	}
 
 	public void setAdListener(AdListener listener) {
-		this.listener = listener;
 	}
 }
