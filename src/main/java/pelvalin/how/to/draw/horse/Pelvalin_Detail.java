@@ -202,6 +202,12 @@ public class Pelvalin_Detail extends Activity {
 			}
 
 			Drawable d = Drawable.createFromStream(ims, null);
+			try {
+				if (ims != null)
+					ims.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 			img.setImageDrawable(d);
 
 			container.addView(img, ViewGroup.LayoutParams.MATCH_PARENT,

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Pelvalin_DetailTest {
@@ -25,6 +26,10 @@ public class Pelvalin_DetailTest {
 		return ((TextView) activity.findViewById(R.id.textView_stepsize)).getText().toString();
 	}
 
+	private int openAssets(Pelvalin_Detail activity) {
+		return ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
+	}
+
 	@Test
 	public void backAndNextStepThroughTheFolderAndStopAtBothEnds() {
 		Pelvalin_Detail activity = open(new Intent().putExtra("Folder", "Draw1"));
@@ -35,8 +40,11 @@ public class Pelvalin_DetailTest {
 
 		activity.findViewById(R.id.prev_image).performClick();
 		assertEquals("Step:1/3", step(activity));
+		int openAssets = openAssets(activity);
 		activity.findViewById(R.id.next_image).performClick();
 		assertEquals("Step:2/3", step(activity));
+		assertEquals(3, pager.getChildCount());
+		assertEquals("each page built closes its asset", openAssets, openAssets(activity));
 		activity.findViewById(R.id.next_image).performClick();
 		activity.findViewById(R.id.next_image).performClick();
 		assertEquals(2, pager.getCurrentItem());
