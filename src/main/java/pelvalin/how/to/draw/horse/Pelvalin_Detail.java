@@ -100,23 +100,23 @@ public class Pelvalin_Detail extends Activity {
 
 		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 		
 
 				// Pages are 0-based but the label is 1-based. For example, page 0 of 5 shows
 				// "Step:1/5".
 				txtstep.setText("Step:"
-						+ String.valueOf((arg0 + 1)) + "/"+TOTAL_IMAGES);
+						+ String.valueOf((position + 1)) + "/"+TOTAL_IMAGES);
 				
 				
 			}
