@@ -116,14 +116,14 @@ public class Pelvalin_Detail extends Activity {
 				// Pages are 0-based but the label is 1-based. For example, page 0 of 5 shows
 				// "Step:1/5".
 				txtstep.setText("Step:"
-						+ String.valueOf((position + 1)) + "/"+TOTAL_IMAGES);
+						+ (position + 1) + "/"+TOTAL_IMAGES);
 				
 				
 			}
 
 		});
 		txtstep.setText("Step:"
-				+ String.valueOf((pos + 1)) +"/"+TOTAL_IMAGES);
+				+ (pos + 1) +"/"+TOTAL_IMAGES);
 
 		
 		
