@@ -2,7 +2,6 @@ package pelvalin.how.to.draw.horse;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -49,7 +48,7 @@ public class Pelvalin_Detail extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_detail);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener() {
@@ -70,12 +69,12 @@ public class Pelvalin_Detail extends Activity {
 		sb.append(
 				android.os.Environment.getExternalStorageDirectory().toString())
 				.append(File.separator).append(getString(R.string.app_name));
-		mViewPager = (Pelvalin_View) findViewById(R.id.view_pager);
-		btnback = (Button) findViewById(R.id.prev_image);
-		btnnext = (Button) findViewById(R.id.next_image);
+		mViewPager = findViewById(R.id.view_pager);
+		btnback = findViewById(R.id.prev_image);
+		btnnext = findViewById(R.id.next_image);
 		
 
-		txtstep = (TextView) findViewById(R.id.textView_stepsize);
+		txtstep = findViewById(R.id.textView_stepsize);
 
 		Intent i = getIntent();
 		pos = i.getIntExtra("position", 0);
@@ -188,14 +187,13 @@ public class Pelvalin_Detail extends Activity {
 		@Override
 		public View instantiateItem(ViewGroup container, int position) {
 
-			Context context = Pelvalin_Detail.this;
 			// The pager can build neighbouring pages ahead of time. This static field holds the
 			// most recently built page, which may not be the visible one.
 			img = new Pelvalin_Touch(container.getContext());
 
 			InputStream ims = null;
 			try {
-				ims = context.getAssets().open(Foldername + "/" +  arrImagesStrings[position]);
+				ims = getAssets().open(Foldername + "/" +  arrImagesStrings[position]);
 
 			} catch (IOException e) {
 				e.printStackTrace();
