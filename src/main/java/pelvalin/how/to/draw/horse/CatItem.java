@@ -5,7 +5,7 @@ package pelvalin.how.to.draw.horse;
  * order.
  */
 public class CatItem {
-	 public int Id;;
+	 public int Id;
 	 public String  IconFile ;
 	 public String Name;
 
